@@ -1,0 +1,8 @@
+// Stand-in for the Baidu ad SDK's BaiduManager.
+package com.baidu.mobads;
+
+import android.content.Context;
+
+public class BaiduManager {
+	public static void init(Context context) {}
+}
