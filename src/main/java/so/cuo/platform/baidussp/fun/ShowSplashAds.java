@@ -1,7 +1,5 @@
 package so.cuo.platform.baidussp.fun;
 
-import android.view.ViewGroup;
-
 import com.adobe.fre.FREObject;
 import com.baidu.mobads.SplashAd;
 
@@ -26,7 +24,7 @@ public class ShowSplashAds extends BaiduFun {
 				ctx.dispatchStatusEventAsync(AdEvent.onSplashClick, "");
 			}
 		};
-		new SplashAd(ctx.getActivity(), (ViewGroup) ctx.getActivity().findViewById(android.R.id.content), listener, ctx.splashID, true);
+		new SplashAd(ctx.getActivity(), ctx.getActivity().findViewById(android.R.id.content), listener, ctx.splashID, true);
 		return null;
 	}
 
